@@ -1,0 +1,9 @@
+package net.mcreator.sierrarpg.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PupduststoneBlock extends Block {
+	public PupduststoneBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}
