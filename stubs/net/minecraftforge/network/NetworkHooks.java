@@ -7,8 +7,9 @@ import net.minecraft.world.SimpleMenuProvider;
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer p, SimpleMenuProvider mp, BlockPos pos) {
 		p.f_36096_ = mp.c().m_7208_(1, p.m_150109_(), p);
-		var c = Minecraft.m_91087_().f_91074_;
+		var mc = Minecraft.m_91087_();
+		var c = mc.f_91074_;
 		c.f_36096_ = p.f_36096_.m_6772_().create(1, c.m_150109_(), new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos));
-		Minecraft.m_91087_().m_91152_(net.minecraft.client.gui.screens.MenuScreens.S.get(c.f_36096_.m_6772_()).m_96214_(c.f_36096_, c.m_150109_(), mp.m_5446_()));
+		mc.m_91152_(net.minecraft.client.gui.screens.MenuScreens.S.get(c.f_36096_.m_6772_()).m_96214_(c.f_36096_, c.m_150109_(), mp.m_5446_()));
 	}
 }

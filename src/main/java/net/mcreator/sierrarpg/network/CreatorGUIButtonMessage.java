@@ -51,7 +51,7 @@ public class CreatorGUIButtonMessage {
 		SimpleContainer slots = menu.internal;
 		ItemStack output = slots.m_8020_(3);
 		for (Item[] recipe : recipes) {
-			if (slots.m_8020_(0).m_150930_(recipe[0]) && slots.m_8020_(1).m_150930_(recipe[1]) && slots.m_8020_(2).m_150930_(recipe[2]) && (output.m_41619_() || output.m_150930_(recipe[3]) && output.m_41613_() < 64)) {
+			if (slots.m_8020_(0).m_150930_(recipe[0]) && slots.m_8020_(1).m_150930_(recipe[1]) && slots.m_8020_(2).m_150930_(recipe[2]) && (output.m_41619_() || (output.m_150930_(recipe[3]) && output.m_41613_() < 64))) {
 				for (int i = 0; i < 3; i++)
 					slots.m_8020_(i).m_41774_(1);
 				if (output.m_41619_())
